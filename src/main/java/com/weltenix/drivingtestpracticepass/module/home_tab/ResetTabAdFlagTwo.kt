@@ -1,0 +1,15 @@
+package com.weltenix.drivingtestpracticepass.module.home_tab
+
+import com.weltenix.drivingtestpracticepass.MyApplication
+
+class ResetTabAdFlagTwo(val activity: HomeTabActivity) : Function0<Unit> {
+
+    /**
+     * Clears tab 2's flag so later switches to it skip the ad.
+     */
+    override fun invoke() {
+        MyApplication.showTabTwoInter.value = false
+        activity.showInter.value = false
+    }
+
+}
