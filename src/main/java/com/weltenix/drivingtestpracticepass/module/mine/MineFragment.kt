@@ -7,7 +7,7 @@ import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.weltenix.drivingtestpracticepass.databinding.FragmentMineBinding
 import com.weltenix.drivingtestpracticepass.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 

@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.weltenix.drivingtestpracticepass.R
 import com.weltenix.drivingtestpracticepass.databinding.FragmentGuideBinding
 import com.weltenix.drivingtestpracticepass.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarHelper
 
 class GuideFragment : MYBaseFragment() {
@@ -45,16 +45,16 @@ class GuideFragment : MYBaseFragment() {
             }
 
             // Creates an empty, stretched ImageView and attaches it to the container; the image is
-            // set later in c by position.
-            override fun b(container: ViewGroup): ImageView {
+            // set later in populate by position.
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
                 return imageView
             }
 
-            // The cast relies on b always returning an ImageView.
-            override fun c(container: ViewGroup, position: Int, `object`: Any) {
+            // The cast relies on hydrate always returning an ImageView.
+            override fun populate(container: ViewGroup, `object`: Any, position: Int) {
                 (`object` as ImageView).setImageDrawable(requireContext().getDrawable(guideImages[position]))
             }
 
@@ -64,8 +64,9 @@ class GuideFragment : MYBaseFragment() {
             }
 
             // Only an ImageView is removed; any other object is left untouched.
-            override fun a(
+            override fun destroy(
                 container: ViewGroup,
+                position: Int,
                 object_: Any
             ) {
                 (object_ as? ImageView)?.let { container.removeView(it) }

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.weltenix.drivingtestpracticepass.databinding.FragmentSelectTypeBinding
 import com.weltenix.drivingtestpracticepass.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectTypeFragment : MYBaseFragment() {
 
@@ -18,7 +18,7 @@ class SelectTypeFragment : MYBaseFragment() {
         // Bound to the view lifecycle, so observers stop when the view is destroyed even if the
         // fragment survives.
         getViewBinding<FragmentSelectTypeBinding>().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**
