@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTabHost
 
-open class TabHostAdapter(val host: FragmentTabHost, fm: FragmentManager, val context: Context) {
+open class TabHostAdapter(private val host: FragmentTabHost, fm: FragmentManager, private val context: Context) {
     val indicators = mutableListOf<TextView>()
     val normalTextColor = 0xFFAAAAAA.toInt()
 
