@@ -7,6 +7,7 @@ import com.weltenix.drivingtestpracticepass.module.home_tab.HomeTabActivity
 import com.weltenix.drivingtestpracticepass.module.mine.vip.VipFragment
 import com.weltenix.drivingtestpracticepass.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -37,5 +38,7 @@ class SplashRoutingTest : AppTest() {
         vipPage.onBackPressed()
         assertTrue(vipPage.isFinishing)
         assertEquals(homeFlags, openNext(HomeTabActivity::class.java).intent.flags and homeFlags)
+        // The static callback held the finished splash; once used, it must let it go.
+        assertNull(VipFragment.exitCallback)
     }
 }

@@ -65,8 +65,10 @@ class SplashActivity : AhzySplashActivity() {
             }.startActivity(HomeTabActivity::class.java, null)
         } else {
             if (ConfigUtil.isSwitchOn("go_vip")) {
-                // Open the home page once the VIP page is left
+                // Open the home page once the VIP page is left, and drop the callback so that the
+                // finished splash is not kept
                 VipFragment.exitCallback = {
+                    VipFragment.exitCallback = null
                     IntentStarter(this).apply {
                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     }.startActivity(HomeTabActivity::class.java, null)

@@ -38,7 +38,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return 28
     }
 
-    // Runs the pending callback and closes the page; handled only when a callback was set
+    // Runs the pending callback and closes the page; handled only when a callback is still set
     override fun onBackPressed(): Boolean {
         exitCallback?.invoke()
         requireActivity().finish()
