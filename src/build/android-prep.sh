@@ -86,7 +86,7 @@ done
 rm -rf "$OUT_R" "$APK"
 mkdir -p "$OUT_R"
 # -S order: app first (first match wins), then libraries; --auto-add-overlay lets libraries add new resources.
-# res/values/public.xml in the app pins ids (type and entry index) that code uses as numeric literals.
+# res/values/public.xml in the app pins some ids (type and entry index) at their given values.
 aapt package -f -m \
   -M src/main/AndroidManifest.xml \
   -I "$FW" \

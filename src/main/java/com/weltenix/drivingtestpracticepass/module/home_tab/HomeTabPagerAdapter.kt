@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.weltenix.drivingtestpracticepass.R
 import tab.TabHostAdapter
 
 class HomeTabPagerAdapter(host: StableFragmentTabHost?, fm: FragmentManager?, context: Context) : TabHostAdapter(host!!, fm!!, context) {
@@ -11,8 +12,8 @@ class HomeTabPagerAdapter(host: StableFragmentTabHost?, fm: FragmentManager?, co
      * Each array has four entries, one for each of the tab indices 0 to 3 that the change listener
      * handles.
      */
-    val tabTitles = arrayOf(2131755593, 2131755595, 2131755591, 2131755592)
-    val normalIcons = arrayOf(2131166132, 2131166139, 2131166134, 2131166137)
-    val selectedIcons = arrayOf(2131166133, 2131166140, 2131166135, 2131166138)
+    val tabTitles = arrayOf(R.string.tab_get_the_license, R.string.tab_subject_14, R.string.tab_subject_23, R.string.tab_mine)
+    val normalIcons = arrayOf(R.drawable.ic_tab_get_the_license, R.drawable.ic_tab_subject_14, R.drawable.ic_tab_subject_23, R.drawable.ic_tab_mine)
+    val selectedIcons = arrayOf(R.drawable.ic_tab_get_the_license_selected, R.drawable.ic_tab_subject_14_selected, R.drawable.ic_tab_subject_23_selected, R.drawable.ic_tab_mine_selected)
     val selectedTextColor = Color.parseColor("#FFDCFB8A")
 }

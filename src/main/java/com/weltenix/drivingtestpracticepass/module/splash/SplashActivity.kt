@@ -15,7 +15,7 @@ import com.weltenix.drivingtestpracticepass.module.mine.vip.VipFragment
 import util.StatusBarHelper
 
 class SplashActivity : AhzySplashActivity() {
-    override val layoutResId: Int get() = 2131492895
+    override val layoutResId: Int get() = R.layout.activity_splash
 
     private var progressBar: ProgressBar? = null
 
