@@ -10,8 +10,8 @@ import logging.Logger
  */
 class HomeTabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
 
-    override fun onTabChanged(s: String?) {
-        Logger.info("onTabChanged() called with: tabId = [${s}]")
+    override fun onTabChanged(tabId: String?) {
+        Logger.info("onTabChanged() called with: tabId = [${tabId}]")
         val binding = activity.getBinding()
         val currentTabIndex = binding.tabhost.currentTab
         // Each tab shows the shared interstitial while its own flag is still set

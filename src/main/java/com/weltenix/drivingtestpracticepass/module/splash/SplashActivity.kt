@@ -26,12 +26,12 @@ class SplashActivity : AhzySplashActivity() {
         StatusBarHelper.setNavigationBarStyle(this)
 
         progressBar = findViewById(R.id.progress_bar)
-        val tvParams = findViewById<TextView>(R.id.progress_tv)
+        val progressTv = findViewById<TextView>(R.id.progress_tv)
         // Runs only while this activity is at least started, and updates the bar and the label
         // together, so both always show the same percentage.
         progressLiveData.observe(this){
             progressBar?.progress = it
-            tvParams.text = "资源加载中，${it}%"
+            progressTv.text = "资源加载中，${it}%"
         }
     }
 

@@ -67,9 +67,9 @@ class GuideFragment : MYBaseFragment() {
             override fun destroy(
                 container: ViewGroup,
                 position: Int,
-                object_: Any
+                `object`: Any
             ) {
-                (object_ as? ImageView)?.let { container.removeView(it) }
+                (`object` as? ImageView)?.let { container.removeView(it) }
             }
         }
     }
