@@ -7,7 +7,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.weltenix.drivingtestpracticepass.R
 import tab.TabHostAdapter
 
-class HomeTabPagerAdapter(host: StableFragmentTabHost?, fm: FragmentManager?, context: Context) : TabHostAdapter(host!!, fm!!, context) {
+class HomeTabPagerAdapter(host: StableFragmentTabHost, fm: FragmentManager, context: Context) : TabHostAdapter(host, fm, context) {
     /**
      * Each array has four entries, one for each of the tab indices 0 to 3 that the change listener
      * handles.

@@ -2,7 +2,7 @@ package com.weltenix.drivingtestpracticepass.module.home_tab
 
 import com.weltenix.drivingtestpracticepass.MyApplication
 
-class ResetTabAdFlagOne(val activity: HomeTabActivity) : Function0<Unit> {
+class ResetTabAdFlagOne(val activity: HomeTabActivity) : () -> Unit {
 
     /**
      * Clears tab 1's flag so later switches to it skip the ad.

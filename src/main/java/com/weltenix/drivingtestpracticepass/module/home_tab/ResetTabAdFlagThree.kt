@@ -2,7 +2,7 @@ package com.weltenix.drivingtestpracticepass.module.home_tab
 
 import com.weltenix.drivingtestpracticepass.MyApplication
 
-class ResetTabAdFlagThree(val activity: HomeTabActivity) : Function0<Unit> {
+class ResetTabAdFlagThree(val activity: HomeTabActivity) : () -> Unit {
 
     /**
      * Clears tab 3's flag so later switches to it skip the ad.
